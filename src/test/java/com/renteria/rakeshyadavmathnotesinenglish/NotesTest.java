@@ -1,8 +1,10 @@
 package com.renteria.rakeshyadavmathnotesinenglish;
 
 import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.widget.ListView;
 
 import com.google.android.gms.ads.InterstitialAd;
 
@@ -21,8 +23,12 @@ public class NotesTest {
 
     @Test
     public void eachTitleOpensItsOwnNote() {
-        for (String title : new String[] {"01.Time and work", "08.Ratio and proporation", "20.Data interpretation"}) {
-            assertEquals(title.substring(0, 2) + ".pdf", open(new Intent().putExtra("pdffilename", title)).mypdfviewer.document);
+        MainActivity main = Robolectric.setupActivity(MainActivity.class);
+        ListView list = (ListView) shadowOf(main).getContentView();
+        for (int i = 0; i < 20; i++) {
+            list.performItemClick(null, i, i);
+            Intent started = shadowOf(main).getNextStartedActivity();
+            assertEquals(String.format("%02d.pdf", i + 1), open(started).mypdfviewer.document);
         }
         assertNull(open(new Intent().putExtra("pdffilename", "21.Algebra")).mypdfviewer.document);
     }
