@@ -37,11 +37,11 @@ public class pdfopener extends AppCompatActivity {
         // The SDK is initialized before any banner or interstitial request is made.
         MobileAds.initialize(this, "<ADMOB_APP_ID>");
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        mypdfviewer = (PDFView) findViewById(R.id.pdfviewer);
+        mypdfviewer = findViewById(R.id.pdfviewer);
 
         mInterstitialAd = new InterstitialAd(this);
         mInterstitialAd.setAdUnitId("<ADMOB_INTERSTITIAL_AD_UNIT_ID>");
