@@ -38,8 +38,7 @@ public class pdfopener extends AppCompatActivity {
         MobileAds.initialize(this, "<ADMOB_APP_ID>");
 
         mAdView = findViewById(R.id.adView);
-        AdRequest adRequest = new AdRequest.Builder().build();
-        mAdView.loadAd(adRequest);
+        mAdView.loadAd(new AdRequest.Builder().build());
 
         mypdfviewer = findViewById(R.id.pdfviewer);
 
