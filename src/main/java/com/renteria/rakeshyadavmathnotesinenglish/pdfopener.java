@@ -25,7 +25,7 @@ public class pdfopener extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         // The ad is shown before the default back handling closes this activity.
-        Intertialshow();
+        showInterstitial();
         super.onBackPressed();
     }
 
@@ -138,7 +138,7 @@ public class pdfopener extends AppCompatActivity {
 
     }
 
-    public void Intertialshow() {
+    public void showInterstitial() {
 
         // isLoaded is false while a request is still pending or has failed; then the activity just
         // finishes.
